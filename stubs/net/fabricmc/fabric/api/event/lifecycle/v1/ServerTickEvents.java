@@ -11,7 +11,5 @@ public class ServerTickEvents {
         public void register(EndTick listener) { add(listener); }
     }
 
-    public interface EndTick {
-        void onEndTick(MinecraftServer server);
-    }
+    public interface EndTick { void onEndTick(MinecraftServer server); }
 }
