@@ -24,7 +24,7 @@ public class HarderSwimming implements ModInitializer {
 
         // Runs once at the end of every server tick, so the pull is reapplied each tick for every
         // player in every world.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_1937 world : server.method_3738()) {
                 for (class_1657 player : world.method_18456()) {
                     handleSink(player);
